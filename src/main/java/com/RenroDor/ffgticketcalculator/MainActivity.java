@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * The single screen of this app. Each press of the calculate button sums fines and jail time from
@@ -146,6 +147,8 @@ public class MainActivity extends Activity {
 				// "No".
 				boolean impound = false;
 				
+				try
+				{
 				// speeding
 				checkBoxSpeeding = (CheckBox) findViewById(R.id.checkbox_speeding);
 				if(checkBoxSpeeding.isChecked())
@@ -153,8 +156,8 @@ public class MainActivity extends Activity {
 					textSpeeding = (EditText) findViewById(R.id.speed);
 					String speed = textSpeeding.getText().toString();
 					// Integer.parseInt throws NumberFormatException on an empty or non-numeric
-					// field. That exception ends the click handler before any result is shown. The
-					// same applies to every other parseInt call here.
+					// field. The catch below then shows an error and no result. The same applies
+					// to every other parseInt call here.
 					int speedInt = Integer.parseInt(speed);
 					// The bands are inclusive and checked in ascending order. A value below 5,
 					// including zero or a negative number, matches no band and adds nothing. For
@@ -437,6 +440,12 @@ public class MainActivity extends Activity {
 				if(checkBoxBlackMarketVehicle.isChecked())
 				{
 					jail += 15;
+				}
+				}
+				catch(NumberFormatException e)
+				{
+					Toast.makeText(MainActivity.this, "Enter a whole number for each checked offence", Toast.LENGTH_LONG).show();
+					return;
 				}
 					
 				// set fine text

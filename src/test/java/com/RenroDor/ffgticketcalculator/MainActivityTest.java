@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives MainActivity as Android starts it from the manifest's launcher entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,15 @@ public class MainActivityTest {
 		check(R.id.checkbox_attemptmurder);
 		press(R.id.calculate);
 		assertResults("5000", "46", "No");
+	}
+
+	@Test
+	public void calculateWithAnEmptyCheckedFieldShowsAnErrorAndNoResult() {
+		check(R.id.checkbox_wrongside);
+		check(R.id.checkbox_speeding);
+		press(R.id.calculate);
+		assertEquals("Enter a whole number for each checked offence", ShadowToast.getTextOfLatestToast());
+		assertResults("0", "0", "No");
 	}
 
 	@Test
