@@ -128,14 +128,14 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		Button yourButton = (Button) findViewById(R.id.calculate);
+		Button calculateButton = (Button) findViewById(R.id.calculate);
 		
 		fineAmountText = (TextView) findViewById(R.id.fineAmount);
 		jailAmountText = (TextView) findViewById(R.id.jailAmount);
 		impoundAmountText = (TextView) findViewById(R.id.impoundAmount);
 		
 		
-		yourButton.setOnClickListener(new View.OnClickListener() {
+		calculateButton.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) 
 		    {  
