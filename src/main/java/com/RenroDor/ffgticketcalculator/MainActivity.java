@@ -279,13 +279,12 @@ public class MainActivity extends Activity {
 				{
 					textCopMurder = (EditText) findViewById(R.id.cop_murder);
 					String copMurder = textCopMurder.getText().toString();
-					// This reuses the civilian variable names but reads the cop field and adds 15
-					// per count. For example, 2 gives 30.
-					int civMurderInt = Integer.parseInt(copMurder);
-					int civMurdercount = 0;
-					while(civMurdercount < civMurderInt){
+					// Adds 15 jail per count. For example, 2 gives 30.
+					int copMurderInt = Integer.parseInt(copMurder);
+					int copMurdercount = 0;
+					while(copMurdercount < copMurderInt){
 						jail += 15;
-						civMurdercount++;
+						copMurdercount++;
 					}
 				}
 				
